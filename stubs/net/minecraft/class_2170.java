@@ -7,7 +7,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 public class class_2170 {
-    public static <S> LiteralArgumentBuilder<S> method_9247(String name) { return new LiteralArgumentBuilder<>(name); }
+    public static LiteralArgumentBuilder<class_2168> method_9247(String name) { return new LiteralArgumentBuilder<>(name); }
 
     public static void main(String[] args) {
         new bridania.clientid.main().onInitialize();

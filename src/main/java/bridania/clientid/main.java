@@ -1,7 +1,6 @@
 package bridania.clientid;
 
 import com.mojang.authlib.GameProfile;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +16,7 @@ public class main implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registry_access, environment) -> dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.<class_2168>method_9247("players")
+        CommandRegistrationCallback.EVENT.register(((dispatcher, registry_access, environment) -> dispatcher.register(class_2170.method_9247("players")
                 .requires(source -> source.method_9259(3))
                 .executes(context -> {
                     class_2168 source = context.getSource();
