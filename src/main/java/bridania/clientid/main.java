@@ -16,7 +16,7 @@ public class main implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registry_access, environment) -> dispatcher.register(class_2170.method_9247("players")
+        CommandRegistrationCallback.EVENT.register((dispatcher, registry_access, environment) -> dispatcher.register(class_2170.method_9247("players")
                 .requires(source -> source.method_9259(3))
                 .executes(context -> {
                     class_2168 source = context.getSource();
@@ -38,6 +38,6 @@ public class main implements ModInitializer {
                         return class_2561.method_43470(msg.substring(0, msg.length() - 1));
                     }, false);
                     return 1;
-                }))));
+                })));
     }
 }
